@@ -26,6 +26,7 @@ public class Tester_2{
 			System.out.println("Kami menyediakan Topping Mushroom(M), Chicken(C), dan Pepperoni(P)");
 			System.out.print("Masukan jumlah topping anda : ");
 			int toping = sc.nextInt();
+			sc.nextLine();
 			// Zero toppings prints the base price, e.g. "Plain Pizza 30000".
 			if(toping == 0)
 			{
@@ -37,12 +38,11 @@ public class Tester_2{
 			for (int j = 0; j < toping; j++) {
 				print = false;
 				System.out.print("Masukan kode Topping pilihan Anda (Gunakan spasi bila lebih dari 1) : ");
-				// Reads one line per pass; the first pass gets the remainder left after nextInt.
+				// Reads one line per pass.
 				String[] topping2 = sc.nextLine().split(" ");//di split berdasarkan spasi
-				// Set once per line, so an unknown code repeats the last matched topping.
-				Topping topping = new Dummy();
 				for(int k = 0; k < topping2.length; k++)
 				{
+					Topping topping = new Dummy();
 					switch(topping2[k])
 					{
 						case "M":
@@ -57,7 +57,7 @@ public class Tester_2{
 					}
 					pizza.addopping(topping);
 					pesanan = pesanan + topping.getTopping();
-					if(topping2.length == 2)
+					if(topping2.length == 2 && k == 0)
 					{
 						pesanan = pesanan + " and ";
 					}
