@@ -40,6 +40,10 @@ public class Tester_2{
 				System.out.print("Masukan kode Topping pilihan Anda (Gunakan spasi bila lebih dari 1) : ");
 				// Reads one line per pass.
 				String[] topping2 = sc.nextLine().split(" ");//di split berdasarkan spasi
+				if(j > 0)
+				{
+					pesanan = pesanan + ", ";
+				}
 				for(int k = 0; k < topping2.length; k++)
 				{
 					Topping topping = new Dummy();
